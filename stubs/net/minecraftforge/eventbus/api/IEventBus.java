@@ -1,0 +1,8 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void post() {
+		forEach(Runnable::run);
+	}
+}
